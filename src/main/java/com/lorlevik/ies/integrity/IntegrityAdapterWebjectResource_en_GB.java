@@ -1,0 +1,16 @@
+package com.lorlevik.ies.integrity;
+
+import java.util.ListResourceBundle;
+
+public class  IntegrityAdapterWebjectResource_en_GB extends ListResourceBundle {
+	public Object[][] getContents() {
+		return table;
+	}
+
+	/**
+	 * Empty table, so lookups for this locale fall back to the parent bundle.
+	 */
+	static final Object[][] table =
+	    {
+	    };
+}
