@@ -84,6 +84,10 @@ public class IntegrityServer {
 		return "Invalid username or password for user '" + user + "'.";
 	}
 
+	private static UnsupportedOperationException notServed(String operation) {
+		return new UnsupportedOperationException(operation + " is not served by the stand-in");
+	}
+
 	@WebService(endpointInterface = "com.oblevan.webservice._2009.integrity.Integrity2009",
 			targetNamespace = "http://webservice.oblevan.com/2009/Integrity",
 			serviceName = "Integrity_2009Service", portName = "Integrity_2009Port")
@@ -111,39 +115,39 @@ public class IntegrityServer {
 		}
 
 		public ItemResponse createItem(CreateItemType arg0) {
-			throw new UnsupportedOperationException("createItem is not served by the stand-in");
+			throw notServed("createItem");
 		}
 
 		public ItemResponse editItem(EditItemType arg0) {
-			throw new UnsupportedOperationException("editItem is not served by the stand-in");
+			throw notServed("editItem");
 		}
 
 		public AttachmentContents fetchAttachments(AttachmentRequest arg0) {
-			throw new UnsupportedOperationException("fetchAttachments is not served by the stand-in");
+			throw notServed("fetchAttachments");
 		}
 
 		public AttachmentDetails getAttachmentDetails(AttachmentRequest arg0) {
-			throw new UnsupportedOperationException("getAttachmentDetails is not served by the stand-in");
+			throw notServed("getAttachmentDetails");
 		}
 
 		public Item getItem(GetItemType arg0) {
-			throw new UnsupportedOperationException("getItem is not served by the stand-in");
+			throw notServed("getItem");
 		}
 
 		public ItemList getItemsByCustomQuery(CustomQuery arg0) {
-			throw new UnsupportedOperationException("getItemsByCustomQuery is not served by the stand-in");
+			throw notServed("getItemsByCustomQuery");
 		}
 
 		public ItemList getItemsByIDs(GetItemsByIDsType arg0) {
-			throw new UnsupportedOperationException("getItemsByIDs is not served by the stand-in");
+			throw notServed("getItemsByIDs");
 		}
 
 		public ItemList getItemsByNamedQuery(NamedQuery arg0) {
-			throw new UnsupportedOperationException("getItemsByNamedQuery is not served by the stand-in");
+			throw notServed("getItemsByNamedQuery");
 		}
 
 		public AttachmentInfo removeAttachment(AttachmentRequest arg0) {
-			throw new UnsupportedOperationException("removeAttachment is not served by the stand-in");
+			throw notServed("removeAttachment");
 		}
 	}
 
