@@ -32,7 +32,6 @@ import stubs.RunWebject;
 public class IntegrityAdapterTest {
 
 	private StandInServer server;
-	private int beans;
 
 	@After
 	public void stopServer() throws Exception {
@@ -44,7 +43,7 @@ public class IntegrityAdapterTest {
 	/** An adapter initialized for a new bean whose properties point at a new server. */
 	private IntegrityRMAdapterImpl adapter(String password, String... projects) throws Exception {
 		server = new StandInServer(projects);
-		String bean = "integrity" + (++beans) + System.nanoTime();
+		String bean = "integrity" + System.nanoTime();
 		System.setProperty(bean + ".wsdlUrl", server.integrityWsdl);
 		System.setProperty(bean + ".wsdlUrlGeneric", server.genericWsdl);
 		System.setProperty(bean + ".username", StandInServer.USERNAME);
