@@ -22,7 +22,7 @@ public abstract class AbstractIntegrityAdapter implements
 	protected AbstractIntegrityClient mIntegrityClient;
 
 	@Override
-	public abstract void initialize(String arg0, LogWriter arg1);
+	public abstract void initialize(String beanId, LogWriter writer);
 
 	/**
 	 * Entry point to the adapter. Uses the request object to get the

@@ -15,8 +15,8 @@ abstract class AbstractIntegrityGenericTask extends AbstractIntegrityTask {
 	@Override
 	protected Object getClient() {return null;}
 
-	protected void setCommand(String commadName){
-		mRequest.setCommand(commadName);
+	protected void setCommand(String commandName){
+		mRequest.setCommand(commandName);
 	}
 	
 	@Override
