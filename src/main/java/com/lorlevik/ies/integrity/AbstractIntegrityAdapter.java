@@ -94,9 +94,7 @@ public abstract class AbstractIntegrityAdapter implements
 			log.debug("Webject class name :: " + intWebject);
 			Class implClass = Class.forName(intWebject);
 
-			Object obj = implClass.newInstance();
-
-			return (AbstractIntegrityWebject) obj;
+			return (AbstractIntegrityWebject) implClass.newInstance();
 		} catch (Exception e) {
 			throw new IENotFoundException("Unable to find webject implementation for '"
 					+ requestedWebject + "' (" + e.getLocalizedMessage() + ")");

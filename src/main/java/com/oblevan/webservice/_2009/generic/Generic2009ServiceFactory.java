@@ -14,39 +14,33 @@ import javax.xml.ws.WebServiceFeature;
 public class Generic2009ServiceFactory extends GenericServiceFactory {
 
     public static Generic2009Service newGeneric2009Service(URL wsdlLocation, QName serviceName, WebServiceFeature ... features) {
-        Generic2009Service svc = new Generic2009Service(wsdlLocation, serviceName, features);
-        return svc;
+        return new Generic2009Service(wsdlLocation, serviceName, features);
     }
 
     public static Generic2009Service newGeneric2009Service(URL wsdlLocation, QName serviceName) {
-        Generic2009Service svc = new Generic2009Service(wsdlLocation, serviceName);
-        return svc;
+        return new Generic2009Service(wsdlLocation, serviceName);
     }
 
     /**
      * Can throw the stored WebServiceException when the built-in WSDL URL is malformed.
      */
     public static Generic2009Service newGeneric2009Service() {
-        Generic2009Service svc = new Generic2009Service();
-        return svc;
+        return new Generic2009Service();
     }
 
     /**
      * Uses the built-in WSDL location, so it can throw in the same way as the no-argument form.
      */
     public static Generic2009Service newGeneric2009Service(WebServiceFeature... features) {
-        Generic2009Service svc = new Generic2009Service(features);
-        return svc;
+        return new Generic2009Service(features);
     }
 
     public static Generic2009Service newGeneric2009Service(URL wsdlLocation) {
-        Generic2009Service svc = new Generic2009Service(wsdlLocation);
-        return svc;
+        return new Generic2009Service(wsdlLocation);
     }
 
     public static Generic2009Service newGeneric2009Service(URL wsdlLocation, WebServiceFeature... features) {
-        Generic2009Service svc = new Generic2009Service(wsdlLocation, features);
-        return svc;
+        return new Generic2009Service(wsdlLocation, features);
     }
 
 }
