@@ -54,15 +54,13 @@ public abstract class AbstractIntegrityWebject {
 	 * Adds the attribute to the element passed in and returns that same element, so calls can be
 	 * chained.
 	 */
-	protected Element addAttribute(Element element, String str, Object value) {
-		Element lelement = element;
-
-		Att latt = new Att(str);
+	protected Element addAttribute(Element element, String name, Object value) {
+		Att latt = new Att(name);
 		latt.addValue(value);
 
-		lelement.addAtt(latt);
+		element.addAtt(latt);
 
-		return lelement;
+		return element;
 
 	}
 
@@ -106,58 +104,52 @@ public abstract class AbstractIntegrityWebject {
 		return getOutGroupFromResponse(OUTPUT_GROUP_NAME, aTresponse, message);
 	}
 
-	protected Group addElementToGroup(Group intVdbGroupOut, String str,
+	protected Group addElementToGroup(Group intVdbGroupOut, String name,
 			String value) {
-		Group lgroup = intVdbGroupOut;
-
 		Element ele = new Element();
-		lgroup.addElement(addAttribute(ele, str, value));
+		intVdbGroupOut.addElement(addAttribute(ele, name, value));
 
-		return lgroup;
+		return intVdbGroupOut;
 	}
 
 	protected Group addElementToGroup(Group intVdbGroupOut,
 			Map<String, String> customFields) {
 
-		Group lgroup = intVdbGroupOut;
 		Element ele = new Element();
 		// All map entries become attributes of one element; an empty map still adds one empty
 		// element.
 		for (Map.Entry<String, String> entry : customFields.entrySet()) {
 			ele = addAttribute(ele, entry.getKey(), entry.getValue());
 		}
-		lgroup.addElement(ele);
+		intVdbGroupOut.addElement(ele);
 
-		return lgroup;
+		return intVdbGroupOut;
 	}
 
-	protected Group addElementToGroup(Group intVdbGroupOut, String str,
-			List<String> recipients) {
-
-		Group lgroup = intVdbGroupOut;
+	protected Group addElementToGroup(Group intVdbGroupOut, String name,
+			List<String> values) {
 
 		Element ele = new Element();
 
 		// one element with one attribute value per list entry
-		for (String recipient : recipients) {
-			ele = addAttribute(ele, str, recipient);
+		for (String value : values) {
+			ele = addAttribute(ele, name, value);
 		}
 
-		lgroup.addElement(ele);
+		intVdbGroupOut.addElement(ele);
 
-		return lgroup;
+		return intVdbGroupOut;
 	}
 
 	/**
 	 * This method takes a string message as argument and
 	 * constructs an error webject Response.
 	 * 
-	 * @param response This come as input request message and constructs the
-	 *        webject Response.
+	 * @param message The error message that the output group carries.
 	 * 
 	 * @return Task This returns the webject Response of type Task.
 	 */
-	protected Task getErrorResponse(String response) {
+	protected Task getErrorResponse(String message) {
 
 		// variable taskresponse of type Task is used to send the webject
 		// Response
@@ -165,7 +157,7 @@ public abstract class AbstractIntegrityWebject {
 
 		// The group is built against the new, empty task, so it is always a new group named
 		// "output", with status 1.
-		iTaskResponse.addVdb(getOutGroupFromResponse(iTaskResponse, response));
+		iTaskResponse.addVdb(getOutGroupFromResponse(iTaskResponse, message));
 
 		return iTaskResponse;
 	}

@@ -33,8 +33,8 @@ public class IntegrityIMClient extends AbstractIntegrityClient{
 			QName serviceName = new QName("http://webservice.oblevan.com/2009/Integrity", "Integrity_2009Service");
 			Integrity2009Service service = new Integrity2009Service(url, serviceName);
 			// MTOM is turned off, so attachments are sent inline in the SOAP message.
-			MTOMFeature mtomEnabled = new MTOMFeature(false);
-			port = service.getIntegrity2009Port(mtomEnabled);
+			MTOMFeature mtomFeature = new MTOMFeature(false);
+			port = service.getIntegrity2009Port(mtomFeature);
 		}
 		
 		return port;
@@ -49,8 +49,8 @@ public class IntegrityIMClient extends AbstractIntegrityClient{
 		if(port == null){
 			QName serviceName = new QName("http://webservice.oblevan.com/2009/Generic", "Generic_2009Service");
 			Generic2009Service service = new Generic2009Service(url, serviceName);
-			MTOMFeature mtomEnabled = new MTOMFeature(false);
-			port = service.getGeneric2009Port(mtomEnabled);
+			MTOMFeature mtomFeature = new MTOMFeature(false);
+			port = service.getGeneric2009Port(mtomFeature);
 		}
 		
 		return port;
